@@ -1,0 +1,6 @@
+package org.bukkit.event.entity;
+
+// Stand-in.
+public interface FoodLevelChangeEvent {
+	void setCancelled(boolean cancel);
+}
